@@ -1,0 +1,4 @@
+package net.mcreator.purebeauty.item;
+
+public class StoneHeadItem extends TestItem {
+}
