@@ -42,9 +42,9 @@ public class ShrekMaskRightClickedProcedure {
             // head slot empty above, so the mask leaves the hand.
             if (entity instanceof class_1309 _entity)
             {
-                class_1799 statueItem = new class_1799(class_2246.field_10124);
-                statueItem.method_7939(1);
-                _entity.method_6122(class_1268.field_5808, statueItem);
+                class_1799 emptyStack = new class_1799(class_2246.field_10124);
+                emptyStack.method_7939(1);
+                _entity.method_6122(class_1268.field_5808, emptyStack);
                 if (_entity instanceof class_1657 _playerEntity)
                     _playerEntity.method_31548().method_5431();
             }
